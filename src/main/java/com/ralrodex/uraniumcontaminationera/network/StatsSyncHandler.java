@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -178,6 +179,17 @@ public final class StatsSyncHandler {
         if (source instanceof ServerPlayer killer) {
             float increment = (float) Config.SERVER.growthIncrementPerAction.get().doubleValue();
             PlayerStatsHandler.addStatsFromAction(killer, increment);
+        }
+    }
+
+    /**
+     * The attachment is always copied on death, so with copyStatsOnDeath off the new player's
+     * stats are put back to the defaults here. A return from the End keeps them either way.
+     */
+    @SubscribeEvent
+    public static void onPlayerClone(PlayerEvent.Clone event) {
+        if (event.isWasDeath() && !Config.SERVER.copyStatsOnDeath.get()) {
+            PlayerStatsHandler.set(event.getEntity(), PlayerStats.defaultInstance());
         }
     }
 
