@@ -101,15 +101,18 @@ public final class ModItemColors {
                 return A | color;
             }
             // Metals: items named after a ModMetal, or prefixed with its name, take its colorRgb.
+            ModMetal best = null;
             for (ModMetal m : ModMetal.values()) {
                 // Explicit colors are checked first, so "lead_bismuth_eutectic" keeps its own
-                // color even if a metal named "lead" exists. Among metals, the first match in
-                // values() order wins, e.g. "lead_ingot" takes lead's color.
-                if (path.startsWith(m.name + "_") || path.equals(m.name)) {
-                    return A | m.colorRgb;
+                // color even if a metal named "lead" exists. Among metals, the longest matching
+                // name wins, e.g. "manganese_steel_ingot" takes manganese_steel's color, not
+                // manganese's.
+                if ((path.startsWith(m.name + "_") || path.equals(m.name))
+                        && (best == null || m.name.length() > best.name.length())) {
+                    best = m;
                 }
             }
-            return -1;
+            return best == null ? -1 : A | best.colorRgb;
         };
         // The same handler is registered for every item in this mod's namespace, so items matching
         // neither table render untinted (-1).
