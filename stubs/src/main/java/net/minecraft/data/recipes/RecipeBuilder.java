@@ -30,6 +30,7 @@ public abstract class RecipeBuilder<B extends RecipeBuilder<B>> {
     }
 
     protected JsonObject json(String type) {
+        // Only checked: the unlock conditions go to the recipe's advancement (not written here), not the recipe file.
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe for " + id(result));
         JsonObject json = new JsonObject();
         json.addProperty("type", type);
@@ -38,7 +39,6 @@ public abstract class RecipeBuilder<B extends RecipeBuilder<B>> {
         out.addProperty("count", count);
         out.addProperty("id", id(result));
         json.add("result", out);
-        json.add("criteria", criteria);
         return json;
     }
 }
