@@ -35,8 +35,8 @@ public class ReactorBlockEntity extends BlockEntity {
     }
 
     /**
-     * Runs only when formed: heats by the COMMON reactorHeatRate per tick while active and cools by
-     * reactorCoolRate while inactive, never below ambient.
+     * Active only while formed: heats by the COMMON reactorHeatRate per tick while active and cools
+     * by reactorCoolRate while inactive, never below ambient.
      */
     public static void serverTick(Level level, BlockPos pos, BlockState state, ReactorBlockEntity be) {
         boolean formed = ReactorBlock.checkMultiblock(level, pos);
