@@ -26,6 +26,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -186,12 +187,20 @@ public final class Host {
 
     // ---- block entity sync ----
 
-    /** Hands the server block entity's update tag to the client level's copy at the same position. */
+    /**
+     * A block update reaching the client level: a copy the client lacks comes with its update tag,
+     * as in chunk data; then the block entity's update packet, if it sends one, is handed over.
+     */
     public static void sendBlockUpdate(Level level, BlockPos pos) {
         BlockEntity be = level.getBlockEntity(pos);
         if (level != serverLevel || clientLevel == null || be == null) return;
-        if (clientLevel.getBlockEntity(pos) == null) clientLevel.setBlock(pos, level.getBlockState(pos), Block.UPDATE_ALL);
-        clientLevel.getBlockEntity(pos).handleUpdateTag(be.getUpdateTag(REGISTRIES), REGISTRIES);
+        if (clientLevel.getBlockEntity(pos) == null) {
+            clientLevel.setBlock(pos, level.getBlockState(pos), Block.UPDATE_ALL);
+            clientLevel.getBlockEntity(pos).handleUpdateTag(be.getUpdateTag(REGISTRIES), REGISTRIES);
+        }
+        if (be.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet) {
+            clientLevel.getBlockEntity(pos).onDataPacket(packet, REGISTRIES);
+        }
     }
 
     // ---- tooltip plug-in host ----

@@ -6,6 +6,9 @@ import com.ralrodex.uraniumcontaminationera.block.ReactorBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -87,6 +90,10 @@ public class ReactorBlockEntity extends BlockEntity {
         temperature = tag.getFloat("Temperature");
         active = tag.getBoolean("Active");
         formed = tag.getBoolean("Formed");
+        // The client's copy is loaded here too (chunk data and update packets), so it keeps the
+        // last two temperatures it received for interpolation.
+        previousClientTemperature = clientTemperature;
+        clientTemperature = temperature;
     }
 
     /** The client gets the same three values that are saved. */
@@ -95,10 +102,9 @@ public class ReactorBlockEntity extends BlockEntity {
         return saveWithoutMetadata(registries);
     }
 
+    /** Sent on every block update, so the client follows each change of state. */
     @Override
-    public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
-        super.handleUpdateTag(tag, registries);
-        previousClientTemperature = clientTemperature;
-        clientTemperature = temperature;
+    public Packet<ClientGamePacketListener> getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.create(this);
     }
 }

@@ -4,6 +4,9 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -76,8 +79,19 @@ public abstract class BlockEntity {
         return new CompoundTag();
     }
 
-    /** Client side: the update tag the server sent. */
+    /** Client side: the update tag that came with the chunk. */
     public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
         loadWithComponents(tag, registries);
+    }
+
+    /** What a block update sends to clients; none unless overridden. */
+    @Nullable
+    public Packet<ClientGamePacketListener> getUpdatePacket() {
+        return null;
+    }
+
+    /** Client side: a block update's packet; a non-empty tag is loaded. */
+    public void onDataPacket(ClientboundBlockEntityDataPacket packet, HolderLookup.Provider registries) {
+        if (!packet.getTag().isEmpty()) loadWithComponents(packet.getTag(), registries);
     }
 }
