@@ -23,7 +23,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
         this.menu = menu;
-        this.playerInventoryTitle = playerInventory.player.getName();
+        this.playerInventoryTitle = Component.translatable("container.inventory");
         this.inventoryLabelY = imageHeight - 94;
     }
 
