@@ -35,7 +35,7 @@ public class ModContainer {
     }
 
     public Map<ModConfig.Type, ModConfigSpec> getConfigs() {
-        return Map.copyOf(configs);
+        return java.util.Collections.unmodifiableMap(configs);
     }
 
     public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) {

@@ -60,11 +60,12 @@ public class LivingEntity extends Entity {
 
     // ---- effects ----
 
-    /** Adds or strengthens an effect; a new one starts and applies its attribute modifiers. */
+    /** Adds or strengthens an effect; on the server a new one starts and applies its attribute modifiers. */
     public boolean addEffect(MobEffectInstance instance) {
         MobEffectInstance old = activeEffects.get(instance.getEffect());
         if (old != null) return old.update(instance);
         activeEffects.put(instance.getEffect(), instance);
+        if (level().isClientSide()) return true;
         instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
         instance.getEffect().value().createModifiers(instance.getAmplifier(),
                 (attribute, modifier) -> modifiers.computeIfAbsent(attribute, a -> new LinkedHashMap<>()).put(modifier.id(), modifier));
