@@ -158,16 +158,16 @@ public final class Host {
         return color == null ? -1 : color.getColor(stack, tintIndex);
     }
 
-    /** Draws every registered GUI layer, in order, into a fresh 320x240 GuiGraphics. */
+    /** Draws every registered GUI layer, in order, into a fresh GuiGraphics of the gui height (240). */
     public static GuiGraphics renderHud() {
-        GuiGraphics graphics = new GuiGraphics(320, 240);
+        GuiGraphics graphics = new GuiGraphics(240);
         GUI_LAYERS.values().forEach(layer -> layer.render(graphics, runsNormally -> 0f));
         return graphics;
     }
 
-    /** Draws the open screen into a fresh 320x240 GuiGraphics. */
+    /** Draws the open screen into a fresh GuiGraphics of the gui height (240). */
     public static GuiGraphics renderScreen() {
-        GuiGraphics graphics = new GuiGraphics(320, 240);
+        GuiGraphics graphics = new GuiGraphics(240);
         Minecraft.getInstance().screen.render(graphics, 0, 0, 0f);
         return graphics;
     }
@@ -189,7 +189,7 @@ public final class Host {
 
     /**
      * A block update reaching the client level: a copy the client lacks comes with its update tag,
-     * as in chunk data; then the block entity's update packet, if it sends one, is handed over.
+     * as in chunk data; an existing copy gets the block entity's update packet, if it sends one.
      */
     public static void sendBlockUpdate(Level level, BlockPos pos) {
         BlockEntity be = level.getBlockEntity(pos);
@@ -197,8 +197,7 @@ public final class Host {
         if (clientLevel.getBlockEntity(pos) == null) {
             clientLevel.setBlock(pos, level.getBlockState(pos), Block.UPDATE_ALL);
             clientLevel.getBlockEntity(pos).handleUpdateTag(be.getUpdateTag(REGISTRIES), REGISTRIES);
-        }
-        if (be.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet) {
+        } else if (be.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet) {
             clientLevel.getBlockEntity(pos).onDataPacket(packet, REGISTRIES);
         }
     }

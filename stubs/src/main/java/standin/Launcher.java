@@ -14,13 +14,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.User;
 import net.minecraft.client.gui.Gui;
@@ -155,11 +153,6 @@ public final class Launcher {
         BlockState state = player.level().getBlockState(pos);
         NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player));
         player.level().setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
-    }
-
-    /** A key press on the client. */
-    public static void pressKey(int glfwKey) {
-        KeyMapping.click(glfwKey);
     }
 
     /** Runs data generation into dir and returns the files written. */

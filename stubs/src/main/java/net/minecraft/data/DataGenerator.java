@@ -24,10 +24,6 @@ public class DataGenerator {
         return provider;
     }
 
-    public List<DataProvider> getProviders() {
-        return List.copyOf(providers);
-    }
-
     public void run() throws IOException {
         for (DataProvider provider : providers) provider.run();
     }

@@ -11,6 +11,7 @@ import com.ralrodex.uraniumcontaminationera.effect.ModEffects;
 
 import java.util.List;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -48,7 +49,7 @@ class StatsScreenTest {
         // 40 plus five ticks of idle regen (0.2 each) reaches the client at the sync.
         syncStamina(player, 40f);
 
-        Launcher.pressKey(GLFW.GLFW_KEY_G);
+        KeyMapping.click(GLFW.GLFW_KEY_G);
         Launcher.tick(1);
 
         StatsScreen screen = assertInstanceOf(StatsScreen.class, Minecraft.getInstance().screen);
@@ -64,7 +65,7 @@ class StatsScreenTest {
         assertEquals("text 80,171 #00FFFFFF Stamina Cost Reduction: 0.000", text.get(9));
 
         // A press while a screen is open opens nothing new.
-        Launcher.pressKey(GLFW.GLFW_KEY_G);
+        KeyMapping.click(GLFW.GLFW_KEY_G);
         Launcher.tick(1);
         assertSame(screen, Minecraft.getInstance().screen);
     }

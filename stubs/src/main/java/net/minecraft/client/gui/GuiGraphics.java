@@ -11,18 +11,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Records each fill, text and blit as a readable line, offset by the pose's translation. */
 public class GuiGraphics {
-    private final int width;
     private final int height;
     private final PoseStack pose = new PoseStack();
     private final List<String> drawn = new ArrayList<>();
 
-    public GuiGraphics(int width, int height) {
-        this.width = width;
+    public GuiGraphics(int height) {
         this.height = height;
-    }
-
-    public int guiWidth() {
-        return width;
     }
 
     public int guiHeight() {

@@ -67,12 +67,6 @@ public class Entity {
         return z;
     }
 
-    public void setPos(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
     public Vec3 getDeltaMovement() {
         return deltaMovement;
     }

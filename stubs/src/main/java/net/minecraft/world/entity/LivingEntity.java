@@ -81,10 +81,6 @@ public class LivingEntity extends Entity {
         return activeEffects.get(effect);
     }
 
-    public List<MobEffectInstance> getActiveEffects() {
-        return List.copyOf(activeEffects.values());
-    }
-
     /** Removes an effect before it runs out; the host posts MobEffectEvent.Remove first. */
     public boolean removeEffect(Holder<MobEffect> effect) {
         NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, activeEffects.get(effect)));

@@ -32,10 +32,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         return get();
     }
 
-    public boolean isBound() {
-        return value != null;
-    }
-
     public ResourceLocation getId() {
         return key.location();
     }

@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-    private final String descriptionId;
     private final double defaultValue;
 
-    protected Attribute(String descriptionId, double defaultValue) {
-        this.descriptionId = descriptionId;
+    protected Attribute(double defaultValue) {
         this.defaultValue = defaultValue;
-    }
-
-    public String getDescriptionId() {
-        return descriptionId;
     }
 
     public double getDefaultValue() {

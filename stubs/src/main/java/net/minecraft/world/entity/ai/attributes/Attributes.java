@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 
 public final class Attributes {
     /** A player's base walking speed. */
-    public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("attribute.name.generic.movement_speed", 0.1));
+    public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.1));
 
     private Attributes() {
     }

@@ -19,7 +19,6 @@ public abstract class BlockEntity {
     private BlockState blockState;
     @Nullable
     protected Level level;
-    private boolean changed;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
         this.type = type;
@@ -48,13 +47,8 @@ public abstract class BlockEntity {
         this.level = level;
     }
 
+    /** Marks the data for saving; the stand-in saves only when asked. */
     public void setChanged() {
-        changed = true;
-    }
-
-    /** Host: whether setChanged was called since the last save. */
-    public boolean isChanged() {
-        return changed;
     }
 
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
@@ -66,7 +60,6 @@ public abstract class BlockEntity {
     public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
         CompoundTag tag = new CompoundTag();
         saveAdditional(tag, registries);
-        changed = false;
         return tag;
     }
 
