@@ -3,6 +3,10 @@ package com.ralrodex.uraniumcontaminationera.effect;
 import com.ralrodex.uraniumcontaminationera.attribute.PlayerStats;
 import com.ralrodex.uraniumcontaminationera.attribute.PlayerStatsHandler;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -189,11 +193,15 @@ public final class ModEffects {
     @EventBusSubscriber(modid = "uraniumcontaminationeraii")
     public static final class EffectRemovalHandler {
 
+        /** Players whose adrenaline has been reverted and whose hangover is still to come. */
+        private static final Set<Player> HANGOVER_PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
         /** Fires when an effect is removed before its natural timeout. */
         @SubscribeEvent
         public static void onEffectRemoved(net.neoforged.neoforge.event.entity.living.MobEffectEvent.Remove event) {
-            // Remove fires when the effect is cleared before it runs out. Its instance can be null
-            // here, and handleRevert accepts that.
+            // Remove fires when the effect is cleared before it runs out. Without an instance the
+            // entity never had the effect, so there is nothing to revert.
+            if (event.getEffectInstance() == null) return;
             handleRevert(event.getEffect(), event.getEntity(), event.getEffectInstance());
         }
 
@@ -212,17 +220,25 @@ public final class ModEffects {
             // Every effect except Adrenaline passes through here with no change.
             if (holder.value() instanceof AdrenalineEffect) {
                 PlayerStats s = PlayerStatsHandler.get(player);
-                // inst may be null on Remove; fall back to level 0.
-                int amplifier = inst != null ? inst.getAmplifier() : 0;
-                // Must equal the values added in onEffectStarted for the same amplifier. If Remove
-                // gives no instance, the level 0 amounts are reverted whatever level was active.
+                int amplifier = inst.getAmplifier();
+                // Must equal the values added in onEffectStarted for the same amplifier.
                 float bonus = AdrenalineEffect.MAX_STAMINA_BONUS * (amplifier + 1);
                 float dmgBonus = AdrenalineEffect.DAMAGE_REDUCTION_BONUS * (amplifier + 1);
                 PlayerStats reverted =
                     PlayerStatsHandler.revertAdrenaline(s, bonus, AdrenalineEffect.DRAIN_MULTIPLIER, dmgBonus);
                 // The reverted stats are written back before the hangover effects are added.
                 PlayerStatsHandler.set(player, reverted);
+                // Removal and expiry come from inside the host's pass over the player's effects,
+                // where adding effects breaks the pass; the hangover follows after it.
+                HANGOVER_PENDING.add(player);
+            }
+        }
 
+        /** Fires at the end of a player's tick, after the host has ticked the player's effects. */
+        @SubscribeEvent
+        public static void onPlayerTickPost(net.neoforged.neoforge.event.tick.PlayerTickEvent.Post event) {
+            Player player = event.getEntity();
+            if (HANGOVER_PENDING.remove(player)) {
                 // Hangover — apply Weakness/Slowness/MiningFatigue for 20s.
                 player.addEffect(new MobEffectInstance(net.minecraft.world.effect.MobEffects.WEAKNESS, 20 * 20, 1));
                 // Each hangover lasts 400 ticks. Weakness uses amplifier 1 (level II), while

@@ -154,17 +154,36 @@ class MedicationTest {
     }
 
     @Test
-    void adrenalineBoostsThenRevertsWithHangoverOnExpiryAndOnRemoval() {
-        injectAdrenaline();
-        Launcher.tick(2399);
+    void adrenalineRunningOutRevertsItsLevelOnceWithHangover() {
+        setStamina(60);
+        player.addEffect(new MobEffectInstance(ModEffects.ADRENALINE, 40, 1));
+        assertEquals(200f, stats().maxStamina());
+        assertEquals(0.4f, stats().damageReduction(), 1e-6f);
+        Launcher.tick(39);
         assertTrue(player.hasEffect(ModEffects.ADRENALINE));
         assertFalse(player.hasEffect(MobEffects.WEAKNESS));
+
+        // The hangover follows on the expiring tick, and the boost is reverted only once.
         Launcher.tick(1);
         assertRevertedWithHangover();
+        Launcher.tick(1);
+        assertEquals(100f, stats().maxStamina());
+        assertEquals(1.0f, stats().staminaDrainRate());
+    }
 
-        player = Launcher.join();
+    @Test
+    void removingAdrenalineRevertsOnlyWhenItIsOn() {
+        // Not on: nothing to revert and no hangover.
+        setStamina(64);
+        PlayerStats before = stats();
+        assertFalse(player.removeEffect(ModEffects.ADRENALINE));
+        Launcher.tick(1);
+        assertEquals(before, stats());
+        assertFalse(player.hasEffect(MobEffects.WEAKNESS));
+
         injectAdrenaline();
-        player.removeEffect(ModEffects.ADRENALINE);
+        assertTrue(player.removeEffect(ModEffects.ADRENALINE));
+        Launcher.tick(1);
         assertRevertedWithHangover();
     }
 

@@ -2,7 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,13 +117,24 @@ public class LivingEntity extends Entity {
         return withBase;
     }
 
+    /**
+     * Ticks the live effects map, as the host does: an expired effect is removed through the
+     * iterator after its Expired event. A change to the map during the pass ends it with a
+     * ConcurrentModificationException, which the host swallows; the effect it was removing stays.
+     */
     private void tickEffects() {
-        for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
-            if (!instance.tick(this)) {
-                NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-                activeEffects.remove(instance.getEffect());
-                onEffectRemoved(instance);
+        Iterator<MobEffectInstance> it = activeEffects.values().iterator();
+        try {
+            while (it.hasNext()) {
+                MobEffectInstance instance = it.next();
+                if (!instance.tick(this)) {
+                    NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+                    it.remove();
+                    onEffectRemoved(instance);
+                }
             }
+        } catch (ConcurrentModificationException ignored) {
+            // Swallowed, as on the host.
         }
     }
 
