@@ -20,11 +20,17 @@ public class KeyMapping {
         ALL.add(this);
     }
 
-    /** A press of the key with this GLFW code. */
+    /** A press of the key with this GLFW code; while a screen is open it goes to the screen instead. */
     public static void click(int keyCode) {
+        if (Minecraft.getInstance().screen != null) return;
         for (KeyMapping mapping : ALL) {
             if (mapping.key == keyCode) mapping.clickCount++;
         }
+    }
+
+    /** Lets go of every mapping, dropping the clicks still queued; opening a screen does this. */
+    public static void releaseAll() {
+        for (KeyMapping mapping : ALL) mapping.clickCount = 0;
     }
 
     public boolean consumeClick() {

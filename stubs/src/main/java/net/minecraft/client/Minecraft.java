@@ -49,9 +49,11 @@ public class Minecraft {
         return modelManager;
     }
 
-    /** Opens a screen at the gui size of 320 by 240, or closes the open one with null. */
+    /** Opens a screen at the gui size of 320 by 240, letting go of every key mapping, or closes the open one with null. */
     public void setScreen(@Nullable Screen screen) {
         this.screen = screen;
-        if (screen != null) screen.init(this, 320, 240);
+        if (screen == null) return;
+        KeyMapping.releaseAll();
+        screen.init(this, 320, 240);
     }
 }

@@ -2,19 +2,21 @@ package com.ralrodex.uraniumcontaminationera.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralrodex.uraniumcontaminationera.Config;
 import com.ralrodex.uraniumcontaminationera.attribute.PlayerStatsHandler;
 import com.ralrodex.uraniumcontaminationera.effect.ModEffects;
+import com.ralrodex.uraniumcontaminationera.item.medication.MedicationItems;
 
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
@@ -31,10 +33,8 @@ class StatsScreenTest {
     @AfterEach
     void closeScreenAndRestoreConfig() {
         Minecraft.getInstance().setScreen(null);
-        // A press made while a screen was open stays queued; drop it so no later tick opens the screen.
-        while (ModKeyBindings.OPEN_STATS.consumeClick()) {
-        }
         Config.CLIENT.staminaHudBarWidth.set(Config.CLIENT.staminaHudBarWidth.getDefault());
+        Config.CLIENT.showStaminaHudWhenLow.set(Config.CLIENT.showStaminaHudWhenLow.getDefault());
     }
 
     /** Sets the server's stamina, then ticks until the sync payload has written it to the client. */
@@ -53,7 +53,7 @@ class StatsScreenTest {
         Launcher.tick(1);
 
         StatsScreen screen = assertInstanceOf(StatsScreen.class, Minecraft.getInstance().screen);
-        assertInstanceOf(StatsMenu.class, player.containerMenu);
+        StatsMenu menu = assertInstanceOf(StatsMenu.class, player.containerMenu);
         assertSame(Host.localPlayer().containerMenu, screen.getMenu());
         List<String> text = Host.renderScreen().drawn().stream().filter(line -> line.startsWith("text")).toList();
         // Labels sit at leftPos 72 and topPos 9: the name, then nine stat lines 18 apart.
@@ -64,10 +64,14 @@ class StatsScreenTest {
         assertEquals("text 80,45 #FFFFD700 Stamina: 41.0 / 100.0", text.get(2));
         assertEquals("text 80,171 #00FFFFFF Stamina Cost Reduction: 0.000", text.get(9));
 
-        // A press while a screen is open opens nothing new.
+        // A press while a screen is open goes to the screen: closing it opens nothing new.
         KeyMapping.click(GLFW.GLFW_KEY_G);
         Launcher.tick(1);
         assertSame(screen, Minecraft.getInstance().screen);
+        Minecraft.getInstance().setScreen(null);
+        Launcher.tick(1);
+        assertNull(Minecraft.getInstance().screen);
+        assertSame(menu, player.containerMenu);
     }
 
     @Test
@@ -90,16 +94,24 @@ class StatsScreenTest {
     }
 
     @Test
-    void hudHiddenAtFullStaminaUnlessAdrenalineIsOn() {
-        Launcher.join();
+    void hudShownAtFullStaminaOnlyWhileAdrenalineIsOn() {
+        ServerPlayer player = Launcher.join();
+        Config.CLIENT.showStaminaHudWhenLow.set(false);
         assertEquals(List.of(), Host.renderHud().drawn());
 
-        Host.localPlayer().addEffect(new MobEffectInstance(ModEffects.ADRENALINE, 200, 0));
+        // The syringe's effect reaches the player's own client; the boosted stats come with the sync.
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MedicationItems.ADRENALINE.get()));
+        player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
+        Launcher.tick(20);
         List<String> drawn = Host.renderHud().drawn();
         assertEquals(4, drawn.size(), drawn::toString);
         // Still full: the gold fill spans the whole bar.
         assertEquals("fill 10,190 90,198 #FFFFD700", drawn.get(2));
-        assertTrue(drawn.get(3).startsWith("text 12,180 "), drawn.get(3));
+        assertEquals("text 12,180 #FFFFD700 150 / 150", drawn.get(3));
+
+        player.removeEffect(ModEffects.ADRENALINE);
+        Launcher.tick(1);
+        assertEquals(List.of(), Host.renderHud().drawn());
     }
 
     @Test

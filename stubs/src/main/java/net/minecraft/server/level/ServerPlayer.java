@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,32 @@ public class ServerPlayer extends Player {
         containerMenu = menu;
         Host.openClientScreen(this, menu, provider.getDisplayName());
         return OptionalInt.of(containerCounter);
+    }
+
+    // The player's own client gets its effects: the LocalPlayer's copies follow adds and ends.
+
+    @Override
+    protected void onEffectAdded(MobEffectInstance instance) {
+        super.onEffectAdded(instance);
+        sendEffect(instance);
+    }
+
+    @Override
+    protected void onEffectUpdated(MobEffectInstance instance) {
+        super.onEffectUpdated(instance);
+        sendEffect(instance);
+    }
+
+    @Override
+    protected void onEffectRemoved(MobEffectInstance instance) {
+        super.onEffectRemoved(instance);
+        if (this == Host.serverPlayer()) Host.localPlayer().removeEffectNoUpdate(instance.getEffect());
+    }
+
+    private void sendEffect(MobEffectInstance instance) {
+        if (this == Host.serverPlayer()) {
+            Host.localPlayer().forceAddEffect(new MobEffectInstance(instance.getEffect(), instance.getDuration(), instance.getAmplifier()));
+        }
     }
 
     /**

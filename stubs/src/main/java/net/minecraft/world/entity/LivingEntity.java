@@ -62,16 +62,39 @@ public class LivingEntity extends Entity {
 
     // ---- effects ----
 
-    /** Adds or strengthens an effect; on the server a new one starts and applies its attribute modifiers. */
+    /** Adds or strengthens an effect. */
     public boolean addEffect(MobEffectInstance instance) {
         MobEffectInstance old = activeEffects.get(instance.getEffect());
-        if (old != null) return old.update(instance);
+        if (old != null) {
+            if (!old.update(instance)) return false;
+            onEffectUpdated(old);
+            return true;
+        }
         activeEffects.put(instance.getEffect(), instance);
-        if (level().isClientSide()) return true;
+        onEffectAdded(instance);
+        return true;
+    }
+
+    /** A new effect: on the server it starts and applies its attribute modifiers. */
+    protected void onEffectAdded(MobEffectInstance instance) {
+        if (level().isClientSide()) return;
         instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
         instance.getEffect().value().createModifiers(instance.getAmplifier(),
                 (attribute, modifier) -> modifiers.computeIfAbsent(attribute, a -> new LinkedHashMap<>()).put(modifier.id(), modifier));
-        return true;
+    }
+
+    /** An effect already on took a higher amplifier or a longer duration. */
+    protected void onEffectUpdated(MobEffectInstance instance) {
+    }
+
+    /** Client: the copy of an effect the server sent, kept with no effect logic. */
+    public void forceAddEffect(MobEffectInstance instance) {
+        activeEffects.put(instance.getEffect(), instance);
+    }
+
+    /** Client: drops the copy of an effect that ended on the server. */
+    public void removeEffectNoUpdate(Holder<MobEffect> effect) {
+        activeEffects.remove(effect);
     }
 
     public boolean hasEffect(Holder<MobEffect> effect) {
@@ -92,7 +115,7 @@ public class LivingEntity extends Entity {
         return true;
     }
 
-    private void onEffectRemoved(MobEffectInstance instance) {
+    protected void onEffectRemoved(MobEffectInstance instance) {
         instance.getEffect().value().createModifiers(instance.getAmplifier(), (attribute, modifier) -> {
             Map<ResourceLocation, AttributeModifier> map = modifiers.get(attribute);
             if (map != null) map.remove(modifier.id());
@@ -121,8 +144,11 @@ public class LivingEntity extends Entity {
      * Ticks the live effects map, as the host does: an expired effect is removed through the
      * iterator after its Expired event. A change to the map during the pass ends it with a
      * ConcurrentModificationException, which the host swallows; the effect it was removing stays.
+     * Only the server ticks effects.
      */
     private void tickEffects() {
+        // The client's copies only follow the server's; nothing ticks them.
+        if (level().isClientSide()) return;
         Iterator<MobEffectInstance> it = activeEffects.values().iterator();
         try {
             while (it.hasNext()) {
