@@ -112,6 +112,21 @@ class ReactorTest {
     }
 
     @Test
+    void clientCopyStandsAtTheLatestValueOnceUpdatesStop() {
+        Config.COMMON.reactorCoolRate.set(100.0);
+        reactorAt(POS, 114f);
+        ReactorBlockEntity client = clientCopy(POS);
+        // 20 on the first tick, then seven idle ticks; game time 8 would spawn coolant above 100.
+        Launcher.tick(8);
+        Host.renderBlockEntity(client, 0.1f);
+        ModelBlockRenderer.Rendered r = lastRendered();
+        assertEquals(0.30f, r.red(), 1e-6f);
+        assertEquals(0.35f, r.green(), 1e-6f);
+        assertEquals(0.40f, r.blue(), 1e-6f);
+        assertTrue(Host.clientLevel().getParticles().isEmpty());
+    }
+
+    @Test
     void renderTintsByTemperatureAtFullLightAndSprinklesCoolant() {
         reactorAt(POS, 500f);
         ReactorBlockEntity client = clientCopy(POS);
@@ -121,6 +136,7 @@ class ReactorTest {
         // Game time 0: a particle tick.
         Host.renderBlockEntity(client, 1f);
         ModelBlockRenderer.Rendered r = lastRendered();
+        // The reactor's own model, baked from its file.
         assertNotSame(Minecraft.getInstance().getModelManager().getMissingModel(), r.model());
         assertEquals(0.75f, r.red(), 1e-6f);
         assertEquals(0.30f, r.green(), 1e-6f);

@@ -29,9 +29,11 @@ public class ReactorBlockEntity extends BlockEntity {
     private boolean active;
     private boolean formed;
 
-    // Client copy: the last two temperatures received, for interpolation between ticks.
+    // Client copy: the last two temperatures received, for interpolation between ticks, and the
+    // client level's game time when the latest arrived.
     private float previousClientTemperature = AMBIENT_TEMPERATURE;
     private float clientTemperature = AMBIENT_TEMPERATURE;
+    private long clientTemperatureTime;
 
     public ReactorBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.REACTOR.get(), pos, state);
@@ -71,8 +73,13 @@ public class ReactorBlockEntity extends BlockEntity {
         return formed;
     }
 
-    /** Client: the temperature partialTick of the way from the previous to the latest value received. */
+    /**
+     * Client: the temperature partialTick of the way from the previous to the latest value
+     * received, through the tick in which the latest arrived (the client level's clock moves on
+     * once after it, in that tick); after that, the latest value.
+     */
     public float getClientTemperature(float partialTick) {
+        if (level == null || level.getGameTime() > clientTemperatureTime + 1) return clientTemperature;
         return previousClientTemperature + (clientTemperature - previousClientTemperature) * partialTick;
     }
 
@@ -94,6 +101,7 @@ public class ReactorBlockEntity extends BlockEntity {
         // last two temperatures it received for interpolation.
         previousClientTemperature = clientTemperature;
         clientTemperature = temperature;
+        if (level != null) clientTemperatureTime = level.getGameTime();
     }
 
     /** The client gets the same three values that are saved. */

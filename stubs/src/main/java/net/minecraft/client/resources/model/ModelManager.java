@@ -17,9 +17,13 @@ public class ModelManager {
         return missing;
     }
 
-    /** Host: bakes a registered additional model. */
+    /**
+     * Host: bakes a registered additional model from its file, assets/<namespace>/models/<path>.json
+     * on the classpath; without that file it stays the missing model.
+     */
     public void bake(ModelResourceLocation location) {
-        models.put(location, new Baked(location));
+        String file = "assets/" + location.id().getNamespace() + "/models/" + location.id().getPath() + ".json";
+        if (ModelManager.class.getClassLoader().getResource(file) != null) models.put(location, new Baked(location));
     }
 
     public record Baked(ModelResourceLocation location) implements BakedModel {
