@@ -144,7 +144,6 @@ public class LivingEntity extends Entity {
      * Ticks the live effects map, as the host does: an expired effect is removed through the
      * iterator after its Expired event. A change to the map during the pass ends it with a
      * ConcurrentModificationException, which the host swallows; the effect it was removing stays.
-     * Only the server ticks effects.
      */
     private void tickEffects() {
         // The client's copies only follow the server's; nothing ticks them.
