@@ -4,7 +4,6 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,11 +32,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -214,17 +211,13 @@ public final class Launcher {
         throw new IllegalStateException("Unsupported @Mod constructor argument " + type);
     }
 
-    /** Each client-side subscriber goes to the mod bus when its events are mod-bus events, else to the game bus. */
+    /** Each client-side subscriber goes to the bus it names; the game bus refuses mod-bus events. */
     private static void registerSubscribers(List<Class<?>> classes, String modId, IEventBus modBus) {
         for (Class<?> cls : classes) {
             EventBusSubscriber sub = cls.getAnnotation(EventBusSubscriber.class);
             if (sub == null || !Arrays.asList(sub.value()).contains(Dist.CLIENT)) continue;
             if (!sub.modid().isEmpty() && !sub.modid().equals(modId)) continue;
-            boolean modBusEvents = Arrays.stream(cls.getDeclaredMethods())
-                    .filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
-                    .map(Method::getParameterTypes)
-                    .anyMatch(p -> p.length == 1 && IModBusEvent.class.isAssignableFrom(p[0]));
-            (modBusEvents ? modBus : NeoForge.EVENT_BUS).register(cls);
+            (sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(cls);
         }
     }
 

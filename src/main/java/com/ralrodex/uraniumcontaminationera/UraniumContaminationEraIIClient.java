@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * such as ConfigurationScreen are never loaded on a dedicated server.
  */
 @Mod(value = UraniumContaminationEraII.MOD_ID, dist = Dist.CLIENT)
-@EventBusSubscriber(modid = UraniumContaminationEraII.MOD_ID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = UraniumContaminationEraII.MOD_ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UraniumContaminationEraIIClient {
     public UraniumContaminationEraIIClient(ModContainer container) {
         // 注册配置界面工厂，使配置界面在客户端可用。

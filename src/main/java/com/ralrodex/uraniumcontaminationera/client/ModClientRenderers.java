@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.ModelEvent;
 
-@EventBusSubscriber(modid = "uraniumcontaminationeraii", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "uraniumcontaminationeraii", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class ModClientRenderers {
 
     private ModClientRenderers() {}

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
  * Item tint handler for this mod's items: explicitly listed items use their own colors, and
  * other items named after a {@link ModMetal} are tinted with that metal's color.
  */
-@EventBusSubscriber(modid = "uraniumcontaminationeraii", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "uraniumcontaminationeraii", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class ModItemColors {
 
     /**

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
  * writes no data. Both are server data. The mod generates no block tags, so the item tags copy
  * from an empty lookup.
  */
-@EventBusSubscriber(modid = "uraniumcontaminationeraii")
+@EventBusSubscriber(modid = "uraniumcontaminationeraii", bus = EventBusSubscriber.Bus.MOD)
 public final class ModDataGenerators {
 
     private ModDataGenerators() {}

@@ -54,7 +54,7 @@ public record OpenStatsMenuPayload() implements CustomPacketPayload {
         PacketDistributor.sendToServer(new OpenStatsMenuPayload());
     }
 
-    @EventBusSubscriber(modid = "uraniumcontaminationeraii")
+    @EventBusSubscriber(modid = "uraniumcontaminationeraii", bus = EventBusSubscriber.Bus.MOD)
     public static final class Registrar {
 
         @SubscribeEvent

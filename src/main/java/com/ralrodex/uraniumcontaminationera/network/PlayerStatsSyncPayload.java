@@ -45,7 +45,7 @@ public record PlayerStatsSyncPayload(PlayerStats stats) implements CustomPacketP
      * and (placeholder) server-side handlers. The server-side handler is empty —
      * this payload is never used to send data upward.
      */
-    @EventBusSubscriber(modid = "uraniumcontaminationeraii")
+    @EventBusSubscriber(modid = "uraniumcontaminationeraii", bus = EventBusSubscriber.Bus.MOD)
     public static final class Registrar {
 
         @SubscribeEvent

@@ -8,11 +8,17 @@ import java.lang.annotation.Target;
 
 import net.neoforged.api.distmarker.Dist;
 
-/** A class whose static @SubscribeEvent methods the host registers on the bus of their events. */
+/** A class whose static @SubscribeEvent methods the host registers on the bus it names, the game bus unless told. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
     String modid() default "";
 
     Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus {
+        GAME, MOD
+    }
 }
