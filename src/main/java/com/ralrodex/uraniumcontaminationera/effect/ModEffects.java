@@ -143,6 +143,10 @@ public final class ModEffects {
         @Override
         public void onEffectStarted(LivingEntity entity, int amplifier) {
             if (entity instanceof Player player) {
+                // The host starts the effect on every add, also one that leaves a higher level on;
+                // the bonus follows the level that stays on.
+                MobEffectInstance active = player.getEffect(ADRENALINE);
+                if (active != null) amplifier = active.getAmplifier();
                 PlayerStats s = PlayerStatsHandler.get(player);
                 // Example: amplifier 1 gives a +100 max-stamina bonus and 0.40 damage reduction.
                 float bonus = MAX_STAMINA_BONUS * (amplifier + 1);
@@ -163,8 +167,8 @@ public final class ModEffects {
         }
 
         /**
-         * Returning false means applyEffectTick never runs. The boost is applied once in
-         * onEffectStarted and undone once in EffectRemovalHandler.
+         * Returning false means applyEffectTick never runs. The boost is applied in
+         * onEffectStarted and undone in EffectRemovalHandler.
          */
         @Override
         public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
@@ -195,6 +199,19 @@ public final class ModEffects {
 
         /** Players whose adrenaline has been reverted and whose hangover is still to come. */
         private static final Set<Player> HANGOVER_PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+        /**
+         * Fires when an effect is added, also over the same effect already on. The host then starts
+         * Adrenaline again, so the bonus of the level already on is undone first, with no hangover
+         * since the effect goes on.
+         */
+        @SubscribeEvent
+        public static void onEffectAdded(net.neoforged.neoforge.event.entity.living.MobEffectEvent.Added event) {
+            MobEffectInstance old = event.getOldEffectInstance();
+            if (old == null || !(old.getEffect().value() instanceof AdrenalineEffect)) return;
+            handleRevert(old.getEffect(), event.getEntity(), old);
+            HANGOVER_PENDING.remove(event.getEntity());
+        }
 
         /** Fires when an effect is removed before its natural timeout. */
         @SubscribeEvent

@@ -172,6 +172,19 @@ class MedicationTest {
     }
 
     @Test
+    void adrenalineRaisedToAHigherLevelGivesAndRevertsThatLevelOnly() {
+        setStamina(60);
+        player.addEffect(new MobEffectInstance(ModEffects.ADRENALINE, 40, 0));
+        player.addEffect(new MobEffectInstance(ModEffects.ADRENALINE, 40, 1));
+        assertEquals(200f, stats().maxStamina());
+        assertEquals(1.5f, stats().staminaDrainRate());
+        assertEquals(0.4f, stats().damageReduction(), 1e-6f);
+
+        Launcher.tick(40);
+        assertRevertedWithHangover();
+    }
+
+    @Test
     void removingAdrenalineRevertsOnlyWhenItIsOn() {
         // Not on: nothing to revert and no hangover.
         setStamina(64);

@@ -62,23 +62,30 @@ public class LivingEntity extends Entity {
 
     // ---- effects ----
 
-    /** Adds or strengthens an effect. */
+    /**
+     * Adds or strengthens an effect. MobEffectEvent.Added is posted first, with the instance already
+     * on; then, on the server, the given instance starts every time, also when the one already on
+     * stays as it was.
+     */
     public boolean addEffect(MobEffectInstance instance) {
         MobEffectInstance old = activeEffects.get(instance.getEffect());
-        if (old != null) {
-            if (!old.update(instance)) return false;
+        NeoForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, instance));
+        boolean changed = true;
+        if (old == null) {
+            activeEffects.put(instance.getEffect(), instance);
+            onEffectAdded(instance);
+        } else if (old.update(instance)) {
             onEffectUpdated(old);
-            return true;
+        } else {
+            changed = false;
         }
-        activeEffects.put(instance.getEffect(), instance);
-        onEffectAdded(instance);
-        return true;
+        if (!level().isClientSide()) instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+        return changed;
     }
 
-    /** A new effect: on the server it starts and applies its attribute modifiers. */
+    /** A new effect: on the server it applies its attribute modifiers. */
     protected void onEffectAdded(MobEffectInstance instance) {
         if (level().isClientSide()) return;
-        instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
         instance.getEffect().value().createModifiers(instance.getAmplifier(),
                 (attribute, modifier) -> modifiers.computeIfAbsent(attribute, a -> new LinkedHashMap<>()).put(modifier.id(), modifier));
     }

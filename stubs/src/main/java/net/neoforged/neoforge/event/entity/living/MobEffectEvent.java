@@ -28,6 +28,22 @@ public abstract class MobEffectEvent extends Event {
         return effectInstance;
     }
 
+    /** An effect being added; the old instance is the one already on, if any. */
+    public static class Added extends MobEffectEvent {
+        @Nullable
+        private final MobEffectInstance oldEffectInstance;
+
+        public Added(LivingEntity entity, @Nullable MobEffectInstance oldEffectInstance, MobEffectInstance instance) {
+            super(entity, instance);
+            this.oldEffectInstance = oldEffectInstance;
+        }
+
+        @Nullable
+        public MobEffectInstance getOldEffectInstance() {
+            return oldEffectInstance;
+        }
+    }
+
     /** An effect taken off before it ran out; the instance may be null. */
     public static class Remove extends MobEffectEvent {
         private final Holder<MobEffect> effect;
