@@ -103,6 +103,11 @@ public final class Host {
         }
     }
 
+    /** Both ends of the one connection run the mod, so each has every channel it registered. */
+    public static boolean hasChannel(CustomPacketPayload.Type<?> type) {
+        return PAYLOADS.containsKey(type.id());
+    }
+
     /** Encodes the payload, decodes it on the other side and calls its handler there. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void deliver(CustomPacketPayload payload, boolean toServer) {

@@ -2,6 +2,7 @@ package com.ralrodex.uraniumcontaminationera.network;
 
 import com.ralrodex.uraniumcontaminationera.client.gui.StatsMenu;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -51,6 +52,8 @@ public record OpenStatsMenuPayload() implements CustomPacketPayload {
      * Convenience for client-side triggers.
      */
     public static void sendToServer() {
+        // optional() lets this client join a server without this channel; nothing is sent to it.
+        if (!Minecraft.getInstance().getConnection().hasChannel(TYPE)) return;
         PacketDistributor.sendToServer(new OpenStatsMenuPayload());
     }
 

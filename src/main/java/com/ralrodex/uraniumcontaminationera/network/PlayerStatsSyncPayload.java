@@ -87,6 +87,8 @@ public record PlayerStatsSyncPayload(PlayerStats stats) implements CustomPacketP
      * Server-side helper to push a sync to one specific player. Called by the per-tick push.
      */
     public static void pushTo(ServerPlayer player) {
+        // optional() lets a client without this channel join; nothing is sent to it.
+        if (!player.connection.hasChannel(TYPE)) return;
         // Reads the server's attachment at send time, so the client can be up to one sync interval
         // behind.
         PlayerStats stats = player.getData(ModAttachments.PLAYER_STATS);

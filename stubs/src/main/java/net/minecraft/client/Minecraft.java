@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.resources.model.ModelManager;
@@ -27,6 +28,7 @@ public class Minecraft {
     private final User user;
     private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
     private final ModelManager modelManager = new ModelManager();
+    private final ClientPacketListener connection = new ClientPacketListener();
 
     public Minecraft(User user) {
         this.user = user;
@@ -39,6 +41,12 @@ public class Minecraft {
 
     public User getUser() {
         return user;
+    }
+
+    /** The connection to the server, while a player is in a world. */
+    @Nullable
+    public ClientPacketListener getConnection() {
+        return player == null ? null : connection;
     }
 
     public BlockRenderDispatcher getBlockRenderer() {

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,7 @@ import standin.Host;
 
 /** The server side of a connected player. */
 public class ServerPlayer extends Player {
+    public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
     private int containerCounter;
 
     public ServerPlayer(Level level, String name) {
