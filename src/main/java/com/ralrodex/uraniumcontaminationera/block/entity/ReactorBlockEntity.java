@@ -34,6 +34,8 @@ public class ReactorBlockEntity extends BlockEntity {
     private float previousClientTemperature = AMBIENT_TEMPERATURE;
     private float clientTemperature = AMBIENT_TEMPERATURE;
     private long clientTemperatureTime;
+    // Client: the game time of the renderer's last coolant particles.
+    private long particleTime = -1;
 
     public ReactorBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.REACTOR.get(), pos, state);
@@ -81,6 +83,13 @@ public class ReactorBlockEntity extends BlockEntity {
     public float getClientTemperature(float partialTick) {
         if (level == null || level.getGameTime() > clientTemperatureTime + 1) return clientTemperature;
         return previousClientTemperature + (clientTemperature - previousClientTemperature) * partialTick;
+    }
+
+    /** Client: true once per game tick, so the renderer's particles follow ticks, not frames. */
+    public boolean firstParticleCallThisTick(long gameTime) {
+        if (gameTime == particleTime) return false;
+        particleTime = gameTime;
+        return true;
     }
 
     @Override

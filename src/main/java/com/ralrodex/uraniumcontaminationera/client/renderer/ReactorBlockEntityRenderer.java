@@ -73,8 +73,9 @@ public class ReactorBlockEntityRenderer
         // Must pair with pushPose above so the translation does not leak into later renderers.
         poseStack.popPose();
 
-        // No particles at or below 100, and only on game ticks divisible by 4.
-        if (temp > 100f && level.getGameTime() % 4 == 0) {
+        // No particles at or below 100, and only once on game ticks divisible by 4, however many
+        // frames such a tick renders.
+        if (temp > 100f && level.getGameTime() % 4 == 0 && be.firstParticleCallThisTick(level.getGameTime())) {
             spawnCoolantParticles(be, level);
         }
     }
