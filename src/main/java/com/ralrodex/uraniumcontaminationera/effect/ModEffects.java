@@ -1,5 +1,6 @@
 package com.ralrodex.uraniumcontaminationera.effect;
 
+import com.ralrodex.uraniumcontaminationera.Config;
 import com.ralrodex.uraniumcontaminationera.attribute.PlayerStats;
 import com.ralrodex.uraniumcontaminationera.attribute.PlayerStatsHandler;
 
@@ -210,6 +211,18 @@ public final class ModEffects {
             MobEffectInstance old = event.getOldEffectInstance();
             if (old == null || !(old.getEffect().value() instanceof AdrenalineEffect)) return;
             handleRevert(old.getEffect(), event.getEntity(), old);
+            HANGOVER_PENDING.remove(event.getEntity());
+        }
+
+        /**
+         * A player who dies on Adrenaline respawns without the effect, so its bonus is taken out of
+         * the copied stats; with copyStatsOnDeath off they are back at the defaults already.
+         */
+        @SubscribeEvent
+        public static void onPlayerClone(net.neoforged.neoforge.event.entity.player.PlayerEvent.Clone event) {
+            MobEffectInstance inst = event.getOriginal().getEffect(ADRENALINE);
+            if (!event.isWasDeath() || inst == null || !Config.SERVER.copyStatsOnDeath.get()) return;
+            handleRevert(inst.getEffect(), event.getEntity(), inst);
             HANGOVER_PENDING.remove(event.getEntity());
         }
 

@@ -185,6 +185,17 @@ class MedicationTest {
     }
 
     @Test
+    void dyingOnAdrenalineRespawnsWithoutItsBonus() {
+        injectAdrenaline();
+        ServerPlayer respawned = new ServerPlayer(player.level(), "Dev");
+        respawned.restoreFrom(player, false);
+        PlayerStats s = PlayerStatsHandler.get(respawned);
+        assertEquals(100f, s.maxStamina());
+        assertEquals(1.0f, s.staminaDrainRate());
+        assertEquals(0.0f, s.damageReduction(), 1e-6f);
+    }
+
+    @Test
     void removingAdrenalineRevertsOnlyWhenItIsOn() {
         // Not on: nothing to revert and no hangover.
         setStamina(64);

@@ -17,11 +17,17 @@ public abstract class PlayerEvent extends Event {
 
     /** A new player took over an old one's data, after a death or a return from the End. */
     public static class Clone extends PlayerEvent {
+        private final Player original;
         private final boolean wasDeath;
 
         public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
             super(newPlayer);
+            this.original = oldPlayer;
             this.wasDeath = wasDeath;
+        }
+
+        public Player getOriginal() {
+            return original;
         }
 
         public boolean isWasDeath() {
