@@ -135,9 +135,8 @@ public final class PlayerStatsHandler {
      */
     public static void addSprintSeconds(Player player, float seconds) {
         PlayerStats s = get(player);
-        // Read through Number so the value converts whatever numeric type the config entry holds.
-        float threshold = ((Number) Config.COMMON.sprintGrowthSeconds.get()).floatValue();
-        float growth = ((Number) Config.COMMON.staminaMaxGrowthPerTrigger.get()).floatValue();
+        float threshold = Config.COMMON.sprintGrowthSeconds.get().floatValue();
+        float growth = Config.COMMON.staminaMaxGrowthPerTrigger.get().floatValue();
         float newAcc = s.sprintAccumulator() + seconds;
         if (newAcc >= threshold) {
             float over = newAcc - threshold;
@@ -156,8 +155,8 @@ public final class PlayerStatsHandler {
      */
     public static void addJumpCount(Player player) {
         PlayerStats s = get(player);
-        int threshold = ((Number) Config.COMMON.jumpGrowthCount.get()).intValue();
-        float growth = ((Number) Config.COMMON.staminaMaxGrowthPerTrigger.get()).floatValue();
+        int threshold = Config.COMMON.jumpGrowthCount.get();
+        float growth = Config.COMMON.staminaMaxGrowthPerTrigger.get().floatValue();
         int newAcc = s.jumpAccumulator() + 1;
         if (newAcc >= threshold) {
             int over = newAcc - threshold;

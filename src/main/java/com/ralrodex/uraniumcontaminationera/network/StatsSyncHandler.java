@@ -59,10 +59,10 @@ public final class StatsSyncHandler {
         PlayerStatsHandler.syncHealth(serverPlayer, serverPlayer.getHealth());
 
         // 2. Stamina drain (sprinting)
-        float sprintDrainPerSec = (float) Config.COMMON.sprintDrainPerSec.get().doubleValue();
-        float jumpDrainPerJump = (float) Config.COMMON.jumpDrainPerJump.get().doubleValue();
-        float idleRegenPerSec = (float) Config.COMMON.idleRegenPerSec.get().doubleValue();
-        float sprintBlockThresh = (float) Config.COMMON.sprintBlockThreshold.get().doubleValue();
+        float sprintDrainPerSec = Config.COMMON.sprintDrainPerSec.get().floatValue();
+        float jumpDrainPerJump = Config.COMMON.jumpDrainPerJump.get().floatValue();
+        float idleRegenPerSec = Config.COMMON.idleRegenPerSec.get().floatValue();
+        float sprintBlockThresh = Config.COMMON.sprintBlockThreshold.get().floatValue();
         int syncInterval = Config.COMMON.syncIntervalTicks.get();
 
         // s0 is read before stamina changes, and only its drain and regen rates are used.
@@ -113,7 +113,7 @@ public final class StatsSyncHandler {
         // 5. Growth hooks — sprint & jump (kill/break live in dedicated events below)
         boolean growthFromSprint = Config.SERVER.enableGrowthFromSprint.get();
         boolean growthFromJump = Config.SERVER.enableGrowthFromJump.get();
-        float growthIncrement = (float) Config.SERVER.growthIncrementPerAction.get().doubleValue();
+        float growthIncrement = Config.SERVER.growthIncrementPerAction.get().floatValue();
 
         // 近似模型：每 tick 為 1/20秒（近似值）
         // Update continuous-sprint/jump counters
@@ -177,7 +177,7 @@ public final class StatsSyncHandler {
         // getEntity() is the responsible entity, so deaths with no source entity and kills by
         // non-players add nothing.
         if (source instanceof ServerPlayer killer) {
-            float increment = (float) Config.SERVER.growthIncrementPerAction.get().doubleValue();
+            float increment = Config.SERVER.growthIncrementPerAction.get().floatValue();
             PlayerStatsHandler.addStatsFromAction(killer, increment);
         }
     }
@@ -205,7 +205,7 @@ public final class StatsSyncHandler {
         if (!Config.SERVER.enableGrowthFromBlockBreak.get()) return;
 
         if (event.getPlayer() instanceof ServerPlayer sp && !sp.isCreative()) {
-            float increment = (float) Config.SERVER.growthIncrementPerAction.get().doubleValue();
+            float increment = Config.SERVER.growthIncrementPerAction.get().floatValue();
             PlayerStatsHandler.addStatsFromAction(sp, increment);
         }
     }
