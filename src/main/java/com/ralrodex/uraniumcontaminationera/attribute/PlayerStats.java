@@ -70,7 +70,7 @@ public record PlayerStats(
                                                             .flatMap(heat -> Codec.FLOAT.optionalFieldOf("cold_resist", 0.0f).codec().decode(ops, heat.getSecond())
                                                                     .flatMap(cold -> Codec.FLOAT.optionalFieldOf("toxin_resist", 0.0f).codec().decode(ops, cold.getSecond())
                                                                             .flatMap(tox -> Codec.FLOAT.optionalFieldOf("stamina_cost_reduction", 0.0f).codec().decode(ops, tox.getSecond())
-                                                                                    .flatMap(scr -> Codec.FLOAT.optionalFieldOf("max_stamina", DEFAULT_STAMINA).codec().decode(ops, scr.getSecond())
+                                                                                    .flatMap(scr -> Codec.FLOAT.optionalFieldOf("max_stamina", DEFAULT_MAX_STAMINA).codec().decode(ops, scr.getSecond())
                                                                                             .flatMap(maxS -> Codec.FLOAT.optionalFieldOf("stamina_drain_rate", DEFAULT_DRAIN).codec().decode(ops, maxS.getSecond())
                                                                                                     .flatMap(drain -> Codec.FLOAT.optionalFieldOf("stamina_regen_rate", DEFAULT_REGEN).codec().decode(ops, drain.getSecond())
                                                                                                             .flatMap(regen -> Codec.FLOAT.optionalFieldOf("radiation_level", 0.0f).codec().decode(ops, regen.getSecond())
