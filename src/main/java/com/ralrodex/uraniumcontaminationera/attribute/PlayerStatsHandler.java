@@ -84,7 +84,7 @@ public final class PlayerStatsHandler {
      * Floor for maxStamina after reverting. It keeps the maximum above zero so the 0..max clamp in
      * withStaminaClamped stays valid.
      */
-    private static final float DEFAULT_MAX_STAMINA_SAFE = 1.0f;
+    private static final float MAX_STAMINA_FLOOR = 1.0f;
 
     /**
      * Raises maxStamina and scales drain without touching current stamina. Damage reduction is
@@ -109,7 +109,7 @@ public final class PlayerStatsHandler {
      * leaves 0.7.
      */
     public static PlayerStats revertAdrenaline(PlayerStats s, float maxStaminaBonus, float drainMultiplier, float damageReductionSub) {
-        float newMax = Math.max(DEFAULT_MAX_STAMINA_SAFE, s.maxStamina() - maxStaminaBonus);
+        float newMax = Math.max(MAX_STAMINA_FLOOR, s.maxStamina() - maxStaminaBonus);
         // The divisor is floored at 0.0001 so a zero multiplier cannot divide by zero.
         float newDrain = s.staminaDrainRate() / Math.max(0.0001f, drainMultiplier);
         float newDamageReduction = Math.max(0.0f, s.damageReduction() - damageReductionSub);

@@ -30,7 +30,7 @@ public final class ModItemColors {
      * Alpha mask ORed into every returned color so the tint is fully opaque even if a stored value
      * has no alpha bits.
      */
-    private static final int A = 0xFF000000;
+    private static final int ALPHA_MASK = 0xFF000000;
 
     static {
         put("boron_carbide", 0xFF282828);
@@ -98,7 +98,7 @@ public final class ModItemColors {
             String path = key.getPath();
             Integer color = EXTRA_COLORS.get(path);
             if (color != null) {
-                return A | color;
+                return ALPHA_MASK | color;
             }
             // Metals: items named after a ModMetal, or prefixed with its name, take its colorRgb.
             ModMetal best = null;
@@ -112,7 +112,7 @@ public final class ModItemColors {
                     best = m;
                 }
             }
-            return best == null ? -1 : A | best.colorRgb;
+            return best == null ? -1 : ALPHA_MASK | best.colorRgb;
         };
         // The same handler is registered for every item in this mod's namespace, so items matching
         // neither table render untinted (-1).

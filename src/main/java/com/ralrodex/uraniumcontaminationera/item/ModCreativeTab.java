@@ -41,8 +41,8 @@ public final class ModCreativeTab {
                         net.minecraft.world.item.Item item = holder.get();
                         // Only UCE2Item entries are considered. Other items in ModItems do not
                         // appear in this tab.
-                        if (item instanceof UCE2Item ucdr) {
-                            var type = ucdr.getMaterialType();
+                        if (item instanceof UCE2Item uce2Item) {
+                            var type = uce2Item.getMaterialType();
                             if (type == com.ralrodex.uraniumcontaminationera.item.enums.ItemEnums.MaterialType.PURE_METAL
                                     || type == com.ralrodex.uraniumcontaminationera.item.enums.ItemEnums.MaterialType.ALLOY
                                     || type == com.ralrodex.uraniumcontaminationera.item.enums.ItemEnums.MaterialType.FICTIONAL) {
@@ -110,8 +110,8 @@ public final class ModCreativeTab {
                     // from ModItems lands in at most one of the two tabs.
                     ModItems.ITEMS.getEntries().forEach(holder -> {
                         net.minecraft.world.item.Item item = holder.get();
-                        if (item instanceof UCE2Item ucdr
-                                && ucdr.getMaterialType()
+                        if (item instanceof UCE2Item uce2Item
+                                && uce2Item.getMaterialType()
                                     == com.ralrodex.uraniumcontaminationera.item.enums.ItemEnums.MaterialType.NUCLEAR_MATERIAL) {
                             output.accept(item);
                         }
