@@ -210,8 +210,7 @@ public final class ModEffects {
         public static void onEffectAdded(net.neoforged.neoforge.event.entity.living.MobEffectEvent.Added event) {
             MobEffectInstance old = event.getOldEffectInstance();
             if (old == null || !(old.getEffect().value() instanceof AdrenalineEffect)) return;
-            handleRevert(old.getEffect(), event.getEntity(), old);
-            HANGOVER_PENDING.remove(event.getEntity());
+            handleRevert(old.getEffect(), event.getEntity(), old, false);
         }
 
         /**
@@ -222,8 +221,7 @@ public final class ModEffects {
         public static void onPlayerClone(net.neoforged.neoforge.event.entity.player.PlayerEvent.Clone event) {
             MobEffectInstance inst = event.getOriginal().getEffect(ADRENALINE);
             if (!event.isWasDeath() || inst == null || !Config.SERVER.copyStatsOnDeath.get()) return;
-            handleRevert(inst.getEffect(), event.getEntity(), inst);
-            HANGOVER_PENDING.remove(event.getEntity());
+            handleRevert(inst.getEffect(), event.getEntity(), inst, false);
         }
 
         /** Fires when an effect is removed before its natural timeout. */
@@ -232,7 +230,7 @@ public final class ModEffects {
             // Remove fires when the effect is cleared before it runs out. Without an instance the
             // entity never had the effect, so there is nothing to revert.
             if (event.getEffectInstance() == null) return;
-            handleRevert(event.getEffect(), event.getEntity(), event.getEffectInstance());
+            handleRevert(event.getEffect(), event.getEntity(), event.getEffectInstance(), true);
         }
 
         /** Fires when an effect naturally expires (duration runs out). */
@@ -241,10 +239,10 @@ public final class ModEffects {
             MobEffectInstance inst = event.getEffectInstance();
             // Without an instance there is no amplifier to revert with, so nothing is undone.
             if (inst == null) return;
-            handleRevert(inst.getEffect(), event.getEntity(), inst);
+            handleRevert(inst.getEffect(), event.getEntity(), inst, true);
         }
 
-        private static void handleRevert(Holder<MobEffect> holder, LivingEntity entity, MobEffectInstance inst) {
+        private static void handleRevert(Holder<MobEffect> holder, LivingEntity entity, MobEffectInstance inst, boolean hangover) {
             // Only players are reverted, which matches onEffectStarted touching only players.
             if (!(entity instanceof Player player)) return;
             // Every effect except Adrenaline passes through here with no change.
@@ -260,7 +258,7 @@ public final class ModEffects {
                 PlayerStatsHandler.set(player, reverted);
                 // Removal and expiry come from inside the host's pass over the player's effects,
                 // where adding effects breaks the pass; the hangover follows after it.
-                HANGOVER_PENDING.add(player);
+                if (hangover) HANGOVER_PENDING.add(player);
             }
         }
 
